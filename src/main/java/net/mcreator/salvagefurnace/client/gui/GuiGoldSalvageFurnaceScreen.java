@@ -296,8 +296,8 @@ public class GuiGoldSalvageFurnaceScreen extends AbstractContainerScreen<GuiGold
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This sets back to false the same flag that line 277 sets to true, so the two calls must
 		// stay paired across close and init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -272,8 +272,8 @@ public class GuiIronSalvageFurnaceScreen extends AbstractContainerScreen<GuiIron
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is turned back off when the screen closes, undoing the setting made in init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}

@@ -227,8 +227,8 @@ public class GuiNetheriteSalvageFurnaceScreen extends AbstractContainerScreen<Gu
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Passes false here and true in the init method below, so the flag turned on when the
 		// screen opens is turned off again when it closes.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

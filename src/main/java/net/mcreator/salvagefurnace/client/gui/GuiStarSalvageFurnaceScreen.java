@@ -275,8 +275,8 @@ public class GuiStarSalvageFurnaceScreen extends AbstractContainerScreen<GuiStar
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat back off when the screen closes, undoing the change made in the init
 		// method below.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -279,8 +279,8 @@ public class GuiStoneSalvageFurnaceScreen extends AbstractContainerScreen<GuiSto
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Turns key repeat off again when the screen is removed. This undoes the setting made in
 		// init, which is needed because the keyboard handler is shared by the whole client.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

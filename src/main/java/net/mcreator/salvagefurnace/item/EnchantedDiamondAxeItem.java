@@ -1,0 +1,12 @@
+package net.mcreator.salvagefurnace.item;
+
+import net.mcreator.salvagefurnace.init.SalvageFurnaceModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EnchantedDiamondAxeItem extends AxeItem {
+	public EnchantedDiamondAxeItem() {
+		super(Tiers.DIAMOND, 5f, -3f, new Item.Properties().m_41491_(SalvageFurnaceModTabs.TAB_TAB_SALVAGE_FURNACE));
+	}
+}

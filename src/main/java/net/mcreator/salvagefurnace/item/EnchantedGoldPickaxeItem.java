@@ -1,0 +1,12 @@
+package net.mcreator.salvagefurnace.item;
+
+import net.mcreator.salvagefurnace.init.SalvageFurnaceModTabs;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EnchantedGoldPickaxeItem extends PickaxeItem {
+	public EnchantedGoldPickaxeItem() {
+		super(Tiers.GOLD, 1, -2.8f, new Item.Properties().m_41491_(SalvageFurnaceModTabs.TAB_TAB_SALVAGE_FURNACE));
+	}
+}

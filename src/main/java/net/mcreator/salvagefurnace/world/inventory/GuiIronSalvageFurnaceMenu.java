@@ -1,0 +1,11 @@
+package net.mcreator.salvagefurnace.world.inventory;
+
+import net.mcreator.salvagefurnace.init.SalvageFurnaceModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GuiIronSalvageFurnaceMenu extends SalvageFurnaceMenu {
+	public GuiIronSalvageFurnaceMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SalvageFurnaceModMenus.GUI_IRON_SALVAGE_FURNACE, id, inv, extraData);
+	}
+}

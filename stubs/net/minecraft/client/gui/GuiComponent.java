@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's GuiComponent: blits are recorded in the frame, not drawn.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public static void m_93133_(PoseStack poseStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		RenderSystem.FRAME.add("blit " + x + " " + y + " " + width + " " + height);
+	}
+}
