@@ -118,6 +118,13 @@ class ScreenTest {
 		shiftClick(6);
 		assertTrue(slots.get(6).m_7993_().m_41619_());
 		assertTrue(furnace.m_8020_(4).m_150930_(SalvageFurnaceModItems.ITEM_UPGRADE_SPEED.get()));
+
+		furnace.m_6836_(0, ItemStack.f_41583_);
+		furnace.m_6836_(1, ItemStack.f_41583_);
+		slots.get(7).m_5852_(new ItemStack(Items.f_42413_, 4));
+		shiftClick(7);
+		assertTrue(furnace.m_8020_(0).m_41619_());
+		assertEquals(4, furnace.m_8020_(1).m_41613_());
 	}
 
 	/** Clicks as 1.18.2 does: again while the move gives back the item still in the slot. */

@@ -16,6 +16,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeHooks;
 
 /**
  * The body shared by the six salvage furnace menus: the furnace's six slots over the block entity
@@ -71,9 +72,9 @@ public class SalvageFurnaceMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * Moves a furnace slot's stack into the player's slots, and a player's stack into the furnace
-	 * slots that accept it, upgrade slots first. Returns empty once nothing more moves, which ends
-	 * the shift-click loop.
+	 * Moves a furnace slot's stack into the player's slots, and a player's stack into the upgrade
+	 * slots that accept it, then a fuel into the fuel slot and anything else into the input.
+	 * Returns empty once nothing more moves, which ends the shift-click loop.
 	 */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
@@ -82,7 +83,8 @@ public class SalvageFurnaceMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack before = stack.m_41777_();
-		boolean moved = index < 6 ? this.m_38903_(stack, 6, this.f_38839_.size(), true) : this.m_38903_(stack, 3, 6, false) | this.m_38903_(stack, 0, 3, false);
+		int furnaceSlot = ForgeHooks.getBurnTime(stack, null) > 0 ? 1 : 0;
+		boolean moved = index < 6 ? this.m_38903_(stack, 6, this.f_38839_.size(), true) : this.m_38903_(stack, 3, 6, false) | this.m_38903_(stack, furnaceSlot, furnaceSlot + 1, false);
 		if (!moved)
 			return ItemStack.f_41583_;
 		slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
