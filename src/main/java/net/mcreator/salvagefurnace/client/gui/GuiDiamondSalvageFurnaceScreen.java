@@ -226,7 +226,7 @@ public class GuiDiamondSalvageFurnaceScreen extends AbstractContainerScreen<GuiD
                                 return tileEntity.getTileData().m_128459_(tag);
                             return 0;
                         }
-                    }.getValue(new BlockPos((int) x, (int) y, (int) z), "furnaceSpeed")
+                    }.getValue(new BlockPos(x, y, z), "furnaceSpeed")
 
                     , -119, -2, -1);
         }
@@ -240,7 +240,7 @@ public class GuiDiamondSalvageFurnaceScreen extends AbstractContainerScreen<GuiD
                                 return tileEntity.getTileData().m_128459_(tag);
                             return 0;
                         }
-                    }.getValue(new BlockPos((int) x, (int) y, (int) z), "burnTime")
+                    }.getValue(new BlockPos(x, y, z), "burnTime")
 
                     , -119, -29, -1);
         }
@@ -254,7 +254,7 @@ public class GuiDiamondSalvageFurnaceScreen extends AbstractContainerScreen<GuiD
                                 return tileEntity.getTileData().m_128459_(tag);
                             return 0;
                         }
-                    }.getValue(new BlockPos((int) x, (int) y, (int) z), "burnTime%") + "%"
+                    }.getValue(new BlockPos(x, y, z), "burnTime%") + "%"
 
                     , -119, -20, -1);
         }
@@ -268,7 +268,7 @@ public class GuiDiamondSalvageFurnaceScreen extends AbstractContainerScreen<GuiD
                                 return tileEntity.getTileData().m_128459_(tag);
                             return 0;
                         }
-                    }.getValue(new BlockPos((int) x, (int) y, (int) z), "furnaceSpeed%") + "%"
+                    }.getValue(new BlockPos(x, y, z), "furnaceSpeed%") + "%"
 
                     , -119, 7, -1);
         }
@@ -283,7 +283,7 @@ public class GuiDiamondSalvageFurnaceScreen extends AbstractContainerScreen<GuiD
                                 return tileEntity.getTileData().m_128459_(tag);
                             return 0;
                         }
-                    }.getValue(new BlockPos((int) x, (int) y, (int) z), "burnTimeMax")
+                    }.getValue(new BlockPos(x, y, z), "burnTimeMax")
 
                     , -119, -11, -1);
         }
@@ -297,7 +297,7 @@ public class GuiDiamondSalvageFurnaceScreen extends AbstractContainerScreen<GuiD
                                 return tileEntity.getTileData().m_128459_(tag);
                             return 0;
                         }
-                    }.getValue(new BlockPos((int) x, (int) y, (int) z), "furnaceTickSmelt")
+                    }.getValue(new BlockPos(x, y, z), "furnaceTickSmelt")
 
                     , -119, 16, -1);
         }

@@ -216,9 +216,9 @@ public class GuiNetheriteSalvageFurnaceScreen extends AbstractContainerScreen<Gu
 		if (IsPlayerInCreativeProcedure.execute(entity))
 			this.f_96547_.m_92883_(poseStack, "Fuel: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity ent=world.m_7702_(pos);if(ent!=null)return ent.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "burnTime")), -119, -29, -1);
 		if (IsPlayerInCreativeProcedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, "Fuel: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity ent=world.m_7702_(pos);if(ent!=null)return ent.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "burnTime%") + "%") + "", -119, -20, -1);
+			this.f_96547_.m_92883_(poseStack, "Fuel: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity ent=world.m_7702_(pos);if(ent!=null)return ent.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "burnTime%") + "%"), -119, -20, -1);
 		if (IsPlayerInCreativeProcedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, "Smelting: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity ent=world.m_7702_(pos);if(ent!=null)return ent.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "furnaceSpeed%") + "%") + "", -119, 7, -1);
+			this.f_96547_.m_92883_(poseStack, "Smelting: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity ent=world.m_7702_(pos);if(ent!=null)return ent.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "furnaceSpeed%") + "%"), -119, 7, -1);
 		this.f_96547_.m_92883_(poseStack, "Inventory", 7, 73, -12829636);
 		if (IsPlayerInCreativeProcedure.execute(entity))
 			this.f_96547_.m_92883_(poseStack, "FuelMax: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity ent=world.m_7702_(pos);if(ent!=null)return ent.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "burnTimeMax")), -119, -11, -1);

@@ -223,7 +223,7 @@ public class GuiStoneSalvageFurnaceScreen extends AbstractContainerScreen<GuiSto
 						return blockEntity.getTileData().m_128459_(tag);
 					return 0;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "furnaceSpeed")), -119, -2, -1);
+			}.getValue(new BlockPos(x, y, z), "furnaceSpeed")), -119, -2, -1);
 		}
 		if (IsPlayerInCreativeProcedure.execute(entity)) {
 			this.f_96547_.m_92883_(poseStack, "Fuel: " + (new Object() {
@@ -233,7 +233,7 @@ public class GuiStoneSalvageFurnaceScreen extends AbstractContainerScreen<GuiSto
 						return blockEntity.getTileData().m_128459_(tag);
 					return 0;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "burnTime")), -119, -29, -1);
+			}.getValue(new BlockPos(x, y, z), "burnTime")), -119, -29, -1);
 		}
 		if (IsPlayerInCreativeProcedure.execute(entity)) {
 			this.f_96547_.m_92883_(poseStack, "Fuel: " + (new Object() {
@@ -243,7 +243,7 @@ public class GuiStoneSalvageFurnaceScreen extends AbstractContainerScreen<GuiSto
 						return blockEntity.getTileData().m_128459_(tag);
 					return 0;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "burnTime%") + "%"), -119, -20, -1);
+			}.getValue(new BlockPos(x, y, z), "burnTime%") + "%"), -119, -20, -1);
 		}
 		if (IsPlayerInCreativeProcedure.execute(entity)) {
 			this.f_96547_.m_92883_(poseStack, "Smelting: " + (new Object() {
@@ -253,7 +253,7 @@ public class GuiStoneSalvageFurnaceScreen extends AbstractContainerScreen<GuiSto
 						return blockEntity.getTileData().m_128459_(tag);
 					return 0;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "furnaceSpeed%") + "%"), -119, 7, -1);
+			}.getValue(new BlockPos(x, y, z), "furnaceSpeed%") + "%"), -119, 7, -1);
 		}
 		this.f_96547_.m_92883_(poseStack, "Inventory", 7, 73, -12829636);
 		if (IsPlayerInCreativeProcedure.execute(entity)) {
@@ -264,7 +264,7 @@ public class GuiStoneSalvageFurnaceScreen extends AbstractContainerScreen<GuiSto
 						return blockEntity.getTileData().m_128459_(tag);
 					return 0;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "burnTimeMax")), -119, -11, -1);
+			}.getValue(new BlockPos(x, y, z), "burnTimeMax")), -119, -11, -1);
 		}
 		if (IsPlayerInCreativeProcedure.execute(entity)) {
 			this.f_96547_.m_92883_(poseStack, "SmeltingMax: " + (new Object() {
@@ -274,7 +274,7 @@ public class GuiStoneSalvageFurnaceScreen extends AbstractContainerScreen<GuiSto
 						return blockEntity.getTileData().m_128459_(tag);
 					return 0;
 				}
-			}.getValue(new BlockPos((int) x, (int) y, (int) z), "furnaceTickSmelt")), -119, 16, -1);
+			}.getValue(new BlockPos(x, y, z), "furnaceTickSmelt")), -119, 16, -1);
 		}
 	}
 
