@@ -55,8 +55,8 @@ public class GuiGoldSalvageFurnaceScreen extends AbstractContainerScreen<GuiGold
 		this.z = container.z;
 		this.entity = container.entity;
 		// The panel is 176 by 166. The same two fields are passed as both the drawn size and the
-		// texture size at line 73, so the background image must have exactly these dimensions or
-		// it will be stretched.
+		// texture size of the background blit, so the background image must have exactly these
+		// dimensions or it will be stretched.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
@@ -66,7 +66,7 @@ public class GuiGoldSalvageFurnaceScreen extends AbstractContainerScreen<GuiGold
 	@Override
 	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
 		// Order matters here: this call comes first, then the superclass draws the panel and
-		// slots, then line 64 draws on top of them.
+		// slots, then the tooltips draw on top of them.
 		this.m_7333_(ms);
 		super.m_6305_(ms, mouseX, mouseY, partialTicks);
 		this.m_7025_(ms, mouseX, mouseY);
@@ -74,8 +74,8 @@ public class GuiGoldSalvageFurnaceScreen extends AbstractContainerScreen<GuiGold
 
 	@Override
 	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
-		// Colour is reset to opaque white so the textures below are drawn without a tint. The call
-		// at line 191 closes the pair that begins at line 70.
+		// Colour is reset to opaque white so the textures below are drawn without a tint. The last
+		// call of this method turns off the blending that the next two calls turn on.
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -298,7 +298,7 @@ public class GuiGoldSalvageFurnaceScreen extends AbstractContainerScreen<GuiGold
 	@Override
 	public void m_7861_() {
 		super.m_7861_();
-		// This sets back to false the same flag that line 277 sets to true, so the two calls must
+		// This sets back to false the same flag that init sets to true, so the two calls must
 		// stay paired across close and init.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
