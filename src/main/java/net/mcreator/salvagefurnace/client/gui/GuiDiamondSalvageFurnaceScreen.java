@@ -77,7 +77,7 @@ public class GuiDiamondSalvageFurnaceScreen extends AbstractContainerScreen<GuiD
     }
 
     @Override
-    protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+    protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
         // The colour is reset to opaque white and blending is enabled before any textures are
         // drawn, so transparent overlay pixels show the layers beneath. Blending is turned off
         // again at the end of the method.
@@ -192,14 +192,14 @@ public class GuiDiamondSalvageFurnaceScreen extends AbstractContainerScreen<GuiD
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is the GLFW escape key. It closes the container through the player and
         // reports the key as handled.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

@@ -73,7 +73,7 @@ public class GuiGoldSalvageFurnaceScreen extends AbstractContainerScreen<GuiGold
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white so the textures below are drawn without a tint. The last
 		// call of this method turns off the blending that the next two calls turn on.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -212,14 +212,14 @@ public class GuiGoldSalvageFurnaceScreen extends AbstractContainerScreen<GuiGold
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here: it returns true and never reaches the superclass. Any
 		// other key goes through the normal handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

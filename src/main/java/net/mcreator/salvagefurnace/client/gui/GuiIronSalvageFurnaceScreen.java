@@ -75,7 +75,7 @@ public class GuiIronSalvageFurnaceScreen extends AbstractContainerScreen<GuiIron
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset to opaque white so the textures are not tinted by whatever
 		// the previous draw left behind. Blending is enabled for transparent pixels and turned off
 		// again at the end of the method.
@@ -193,14 +193,14 @@ public class GuiIronSalvageFurnaceScreen extends AbstractContainerScreen<GuiIron
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW. Escape closes the container through the player so the
 		// server-side menu is closed as well, rather than only dismissing the client screen.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 	@Override
 	public void m_181908_() {

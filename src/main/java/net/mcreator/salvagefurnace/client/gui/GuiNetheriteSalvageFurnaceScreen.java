@@ -72,7 +72,7 @@ public class GuiNetheriteSalvageFurnaceScreen extends AbstractContainerScreen<Gu
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Each image drawn later sits over whatever was drawn earlier at the same spot, so the
 		// order of the steps below decides which stage is visible.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -191,14 +191,14 @@ public class GuiNetheriteSalvageFurnaceScreen extends AbstractContainerScreen<Gu
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. It takes the branch above before the superclass handles
 		// the key, and returns true so the key press goes no further.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

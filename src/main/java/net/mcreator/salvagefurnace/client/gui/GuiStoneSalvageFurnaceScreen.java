@@ -75,7 +75,7 @@ public class GuiStoneSalvageFurnaceScreen extends AbstractContainerScreen<GuiSto
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white and turns on blending so the PNG alpha shows, because
 		// earlier draws may have left other state.
 		RenderSystem.m_157429_(1, 1, 1, 1);
@@ -190,14 +190,14 @@ public class GuiStoneSalvageFurnaceScreen extends AbstractContainerScreen<GuiSto
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW key code for Escape. It closes the container through the player, so the
 		// server side also learns the menu is shut. Returning true stops the normal key handling.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
