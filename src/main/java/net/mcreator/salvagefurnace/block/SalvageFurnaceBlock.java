@@ -28,17 +28,17 @@ import net.minecraftforge.network.NetworkHooks;
  */
 public class SalvageFurnaceBlock extends Block implements EntityBlock {
 	private final int ticksPerSalvage;
-	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier;
 
-	public SalvageFurnaceBlock(int ticksPerSalvage, BlockEntityType.BlockEntitySupplier<?> blockEntity) {
+	public SalvageFurnaceBlock(int ticksPerSalvage, BlockEntityType.BlockEntitySupplier<?> blockEntitySupplier) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 		this.ticksPerSalvage = ticksPerSalvage;
-		this.blockEntity = blockEntity;
+		this.blockEntitySupplier = blockEntitySupplier;
 	}
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return blockEntity.m_155267_(pos, state);
+		return blockEntitySupplier.m_155267_(pos, state);
 	}
 
 	@Override
