@@ -221,9 +221,9 @@ public class GuiDiamondSalvageFurnaceScreen extends AbstractContainerScreen<GuiD
                         // reads 0 rather than failing. Values come from the client-side copy of
                         // the tile data, which holds only what has been synced.
                         public double getValue(BlockPos pos, String tag) {
-                            BlockEntity tileEntity = world.m_7702_(pos);
-                            if (tileEntity != null)
-                                return tileEntity.getTileData().m_128459_(tag);
+                            BlockEntity blockEntity = world.m_7702_(pos);
+                            if (blockEntity != null)
+                                return blockEntity.getTileData().m_128459_(tag);
                             return 0;
                         }
                     }.getValue(new BlockPos(x, y, z), "furnaceSpeed")
@@ -235,9 +235,9 @@ public class GuiDiamondSalvageFurnaceScreen extends AbstractContainerScreen<GuiD
 
                     new Object() {
                         public double getValue(BlockPos pos, String tag) {
-                            BlockEntity tileEntity = world.m_7702_(pos);
-                            if (tileEntity != null)
-                                return tileEntity.getTileData().m_128459_(tag);
+                            BlockEntity blockEntity = world.m_7702_(pos);
+                            if (blockEntity != null)
+                                return blockEntity.getTileData().m_128459_(tag);
                             return 0;
                         }
                     }.getValue(new BlockPos(x, y, z), "burnTime")
@@ -249,9 +249,9 @@ public class GuiDiamondSalvageFurnaceScreen extends AbstractContainerScreen<GuiD
 
                     new Object() {
                         public double getValue(BlockPos pos, String tag) {
-                            BlockEntity tileEntity = world.m_7702_(pos);
-                            if (tileEntity != null)
-                                return tileEntity.getTileData().m_128459_(tag);
+                            BlockEntity blockEntity = world.m_7702_(pos);
+                            if (blockEntity != null)
+                                return blockEntity.getTileData().m_128459_(tag);
                             return 0;
                         }
                     }.getValue(new BlockPos(x, y, z), "burnTime%") + "%"
@@ -263,9 +263,9 @@ public class GuiDiamondSalvageFurnaceScreen extends AbstractContainerScreen<GuiD
 
                     new Object() {
                         public double getValue(BlockPos pos, String tag) {
-                            BlockEntity tileEntity = world.m_7702_(pos);
-                            if (tileEntity != null)
-                                return tileEntity.getTileData().m_128459_(tag);
+                            BlockEntity blockEntity = world.m_7702_(pos);
+                            if (blockEntity != null)
+                                return blockEntity.getTileData().m_128459_(tag);
                             return 0;
                         }
                     }.getValue(new BlockPos(x, y, z), "furnaceSpeed%") + "%"
@@ -278,9 +278,9 @@ public class GuiDiamondSalvageFurnaceScreen extends AbstractContainerScreen<GuiD
 
                     new Object() {
                         public double getValue(BlockPos pos, String tag) {
-                            BlockEntity tileEntity = world.m_7702_(pos);
-                            if (tileEntity != null)
-                                return tileEntity.getTileData().m_128459_(tag);
+                            BlockEntity blockEntity = world.m_7702_(pos);
+                            if (blockEntity != null)
+                                return blockEntity.getTileData().m_128459_(tag);
                             return 0;
                         }
                     }.getValue(new BlockPos(x, y, z), "burnTimeMax")
@@ -292,9 +292,9 @@ public class GuiDiamondSalvageFurnaceScreen extends AbstractContainerScreen<GuiD
 
                     new Object() {
                         public double getValue(BlockPos pos, String tag) {
-                            BlockEntity tileEntity = world.m_7702_(pos);
-                            if (tileEntity != null)
-                                return tileEntity.getTileData().m_128459_(tag);
+                            BlockEntity blockEntity = world.m_7702_(pos);
+                            if (blockEntity != null)
+                                return blockEntity.getTileData().m_128459_(tag);
                             return 0;
                         }
                     }.getValue(new BlockPos(x, y, z), "furnaceTickSmelt")

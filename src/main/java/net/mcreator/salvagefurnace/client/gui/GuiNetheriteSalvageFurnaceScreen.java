@@ -212,18 +212,18 @@ public class GuiNetheriteSalvageFurnaceScreen extends AbstractContainerScreen<Gu
 		// (-119), so they are drawn to the left of the panel.
 		this.f_96547_.m_92883_(poseStack, "Netherite Salvage Furnace", 22, 7, -12632257);
 		if (IsPlayerInCreativeProcedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, "Smelting: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity ent=world.m_7702_(pos);if(ent!=null)return ent.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "furnaceSpeed")), -119, -2, -1);
+			this.f_96547_.m_92883_(poseStack, "Smelting: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity blockEntity=world.m_7702_(pos);if(blockEntity!=null)return blockEntity.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "furnaceSpeed")), -119, -2, -1);
 		if (IsPlayerInCreativeProcedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, "Fuel: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity ent=world.m_7702_(pos);if(ent!=null)return ent.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "burnTime")), -119, -29, -1);
+			this.f_96547_.m_92883_(poseStack, "Fuel: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity blockEntity=world.m_7702_(pos);if(blockEntity!=null)return blockEntity.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "burnTime")), -119, -29, -1);
 		if (IsPlayerInCreativeProcedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, "Fuel: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity ent=world.m_7702_(pos);if(ent!=null)return ent.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "burnTime%") + "%"), -119, -20, -1);
+			this.f_96547_.m_92883_(poseStack, "Fuel: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity blockEntity=world.m_7702_(pos);if(blockEntity!=null)return blockEntity.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "burnTime%") + "%"), -119, -20, -1);
 		if (IsPlayerInCreativeProcedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, "Smelting: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity ent=world.m_7702_(pos);if(ent!=null)return ent.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "furnaceSpeed%") + "%"), -119, 7, -1);
+			this.f_96547_.m_92883_(poseStack, "Smelting: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity blockEntity=world.m_7702_(pos);if(blockEntity!=null)return blockEntity.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "furnaceSpeed%") + "%"), -119, 7, -1);
 		this.f_96547_.m_92883_(poseStack, "Inventory", 7, 73, -12829636);
 		if (IsPlayerInCreativeProcedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, "FuelMax: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity ent=world.m_7702_(pos);if(ent!=null)return ent.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "burnTimeMax")), -119, -11, -1);
+			this.f_96547_.m_92883_(poseStack, "FuelMax: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity blockEntity=world.m_7702_(pos);if(blockEntity!=null)return blockEntity.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "burnTimeMax")), -119, -11, -1);
 		if (IsPlayerInCreativeProcedure.execute(entity))
-			this.f_96547_.m_92883_(poseStack, "SmeltingMax: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity ent=world.m_7702_(pos);if(ent!=null)return ent.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "furnaceTickSmelt")), -119, 16, -1);
+			this.f_96547_.m_92883_(poseStack, "SmeltingMax: " + (new Object(){public double getValue(BlockPos pos,String tag){BlockEntity blockEntity=world.m_7702_(pos);if(blockEntity!=null)return blockEntity.getTileData().m_128459_(tag);return 0;}}.getValue(new BlockPos(x, y, z), "furnaceTickSmelt")), -119, 16, -1);
 	}
 
 	@Override
